@@ -56,11 +56,12 @@ public class Example
         MCtestPropertiesComponent properties = MCtestPropertiesComponentHelper.narrow(
             clientReference(orb, new MCtestPropertiesComponentPOATie(impl)._this(orb)));
 
+        String regExp = args.length > 0 ? args[0] : ".*";
         String[] names = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
-        print("MCtestAlarmsComponent", alarms, MCtestAlarmsComponentOperations.class, impl,
-              args.length > 0 ? args[0] : ".*", names);
+        print("MCtestAlarmsComponent", alarms, MCtestAlarmsComponentOperations.class, impl, regExp,
+              names);
         print("MCtestPropertiesComponent", properties, MCtestPropertiesComponentOperations.class,
-              impl, args.length > 0 ? args[0] : ".*", names);
+              impl, regExp, names);
 
         System.out.println("monitor points: " + impl.monitorPoints);
         alarms.increase();

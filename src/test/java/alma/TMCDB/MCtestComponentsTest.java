@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import alma.ACS.CharacteristicComponentDesc;
 import alma.ACS.CharacteristicComponentOperations;
 import alma.ACS.ComponentStates;
 import alma.ACS.NoSuchCharacteristic;
@@ -81,8 +82,9 @@ public class MCtestComponentsTest
     {
         assertEquals("TEST", component.name());
         assertEquals(ComponentStates.COMPSTATE_OPERATIONAL, component.componentState());
-        assertEquals("TEST", component.descriptor().name);
-        assertTrue(component.descriptor().characteristics._is_equivalent(impl.get_all_characteristics()));
+        CharacteristicComponentDesc descriptor = component.descriptor();
+        assertEquals("TEST", descriptor.name);
+        assertTrue(descriptor.characteristics._is_equivalent(impl.get_all_characteristics()));
         assertTrue(component.get_all_characteristics()._is_equivalent(impl.get_all_characteristics()));
         assertArrayEquals(new String[] {"format", "units"}, component.find_characteristic("[fu].*"));
         assertEquals("counts", component.get_characteristic_by_name("units").extract_string());
