@@ -212,7 +212,7 @@ public class MCtestComponentsTest
     }
 
     @Test
-    public void unknownOperationRaisesBadOperation()
+    public void unknownOperationRaisesBadOperation() throws Exception
     {
         for (Object component : new Object[] {alarms(impl), properties(new MCtestPropertiesComponentPOATie(impl))})
         {
@@ -224,10 +224,6 @@ public class MCtestComponentsTest
             }
             catch (BAD_OPERATION e)
             {
-            }
-            catch (Exception e)
-            {
-                throw new AssertionError(e);
             }
         }
     }
